@@ -1,0 +1,6 @@
+package com.taltevo.android.modual.activity.activity;
+
+import android.app.Activity;
+
+public class ActivityDetailActivity extends Activity {
+}

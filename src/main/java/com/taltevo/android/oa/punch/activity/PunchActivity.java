@@ -1,0 +1,6 @@
+package com.taltevo.android.oa.punch.activity;
+
+import android.app.Activity;
+
+public class PunchActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.taltevo.android.support.qrcode;
+
+import android.app.Activity;
+
+public class CaptureActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.taltevo.android.vendor.main.fragment;
+
+import android.app.Fragment;
+
+public class ActivitiesScrollableTabFragment extends Fragment {
+}

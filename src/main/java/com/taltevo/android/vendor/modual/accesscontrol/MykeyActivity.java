@@ -1,0 +1,6 @@
+package com.taltevo.android.vendor.modual.accesscontrol;
+
+import android.app.Activity;
+
+public class MykeyActivity extends Activity {
+}

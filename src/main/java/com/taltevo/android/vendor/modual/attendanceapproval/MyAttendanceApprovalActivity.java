@@ -1,0 +1,6 @@
+package com.taltevo.android.vendor.modual.attendanceapproval;
+
+import android.app.Activity;
+
+public class MyAttendanceApprovalActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.taltevo.android.vendor.modual.communicationhall;
+
+import android.app.Activity;
+
+public class CommunicationHallActivity extends Activity {
+}

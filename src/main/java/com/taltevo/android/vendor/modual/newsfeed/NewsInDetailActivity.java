@@ -1,0 +1,6 @@
+package com.taltevo.android.vendor.modual.newsfeed;
+
+import android.app.Activity;
+
+public class NewsInDetailActivity extends Activity {
+}

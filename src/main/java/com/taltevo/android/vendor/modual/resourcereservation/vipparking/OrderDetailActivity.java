@@ -1,0 +1,6 @@
+package com.taltevo.android.vendor.modual.resourcereservation.vipparking;
+
+import android.app.Activity;
+
+public class OrderDetailActivity extends Activity {
+}

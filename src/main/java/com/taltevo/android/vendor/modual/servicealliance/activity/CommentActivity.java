@@ -1,0 +1,6 @@
+package com.taltevo.android.vendor.modual.servicealliance.activity;
+
+import android.app.Activity;
+
+public class CommentActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.taltevo.android.vendor.modual.servicealliance.fragment;
+
+import android.app.Fragment;
+
+public class NewServiceAllianceFragment extends Fragment {
+}
