@@ -60,7 +60,7 @@ public final class RouterByAction {
         try {
             intent = Intent.parseUri(bundle.getString("intent"), Intent.URI_INTENT_SCHEME);
         } catch (URISyntaxException e) {
-            return;
+            return; // A malformed intent value starts nothing.
         }
         context.startActivity(intent);
     }

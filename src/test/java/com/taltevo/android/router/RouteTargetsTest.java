@@ -67,6 +67,8 @@ public class RouteTargetsTest {
         Intent download = Routes.open("action/download?url=http://localhost/app.apk");
         assertEquals(Intent.ACTION_VIEW, download.getAction());
         assertEquals("http://localhost/app.apk", download.getDataString());
+        Intent launched = Routes.open("action/launch-intent?intent=intent%3A%23Intent%3Baction%3Dandroid.intent.action.SEND%3Bend");
+        assertEquals(Intent.ACTION_SEND, launched.getAction());
     }
 
     @Test
